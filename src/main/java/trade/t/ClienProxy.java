@@ -1,0 +1,66 @@
+package trade.t;
+
+import unnamed.aab;
+import unnamed.aqp;
+import unnamed.sq;
+
+public class ClienProxy extends CommonProxy {
+	@Override
+	public Object getClientGuiElement(int ID, sq player, aab world, int x,
+			int y, int z) {
+		aqp tileEntity = world.r(x, y, z);
+		Integer x5 = x;
+		Integer y5 = y;
+		Integer z5 = z;
+		if (tileEntity != null)
+			switch (ID) {
+			case 10001:
+				if ((tileEntity instanceof TileEntityTiny)) {
+					if (world.a(x, y, z + 1) == Trade.blockTrade1.cz)
+						z5 = Integer.valueOf(z5.intValue() + 1);
+					else if (world.a(x, y, z - 1) == Trade.blockTrade1.cz)
+						z5 = Integer.valueOf(z5.intValue() - 1);
+					else if (world.a(x + 1, y, z) == Trade.blockTrade1.cz)
+						x5 = Integer.valueOf(x5.intValue() + 1);
+					else if (world.a(x - 1, y, z) == Trade.blockTrade1.cz)
+						x5 = Integer.valueOf(x5.intValue() - 1);
+					else
+						return null;
+					aqp tileEntity1 = world.r(x5.intValue(), y5.intValue(),
+							z5.intValue());
+					if (tileEntity1 == null)
+						return null;
+					if ((tileEntity1 instanceof TileEntityTiny1))
+						return new GuiTrade(player.bK,
+								(TileEntityTiny) tileEntity,
+								(TileEntityTiny1) tileEntity1);
+				}
+			case 10002:
+				if ((tileEntity instanceof TileEntityTiny1)) {
+					if (world.a(x, y, z + 1) == Trade.blockTrade.cz)
+						z5 = Integer.valueOf(z5.intValue() + 1);
+					else if (world.a(x, y, z - 1) == Trade.blockTrade.cz)
+						z5 = Integer.valueOf(z5.intValue() - 1);
+					else if (world.a(x + 1, y, z) == Trade.blockTrade.cz)
+						x5 = Integer.valueOf(x5.intValue() + 1);
+					else if (world.a(x - 1, y, z) == Trade.blockTrade.cz)
+						x5 = Integer.valueOf(x5.intValue() - 1);
+					else
+						return null;
+					aqp tileEntity1 = world.r(x5.intValue(), y5.intValue(),
+							z5.intValue());
+					if (tileEntity1 == null)
+						return null;
+					if ((tileEntity1 instanceof TileEntityTiny))
+						return new GuiTrade1(player.bK,
+								(TileEntityTiny1) tileEntity,
+								(TileEntityTiny) tileEntity1);
+				}
+				break;
+			default:
+				return null;
+			}
+		return null;
+	}
+
+}
