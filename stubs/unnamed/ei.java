@@ -1,0 +1,5 @@
+// Stand-in for the game's packet (ei).
+package unnamed;
+
+public abstract class ei {
+}
