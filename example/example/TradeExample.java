@@ -41,6 +41,8 @@ public class TradeExample {
 		buttons("Bob's window ticked", bob);
 		bob.net.client.press(1);
 		buttons("Bob pressed Accept", bob);
+		alice.net.client.draw();
+		System.out.println("Alice's window draws " + alice.net.client.screen.m.drawn);
 		System.out.println("Alice takes from Bob's slot: " + alice.container.take(alice, 6));
 		states(server, alice, bob);
 		alice.net.client.close();

@@ -5,15 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ayl {
-	public final tg container;
 	public int b = 176, c = 166;
 	public int e, o, h, i;
 	public final List<awg> k = new ArrayList<awg>();
 	public final avi m = new avi();
 	public atb g;
 
+	/** The container's slots are drawn by the renderer, which is not played here. */
 	public ayl(tg container) {
-		this.container = container;
 	}
 
 	/** Opening: the window is centred on the screen. */

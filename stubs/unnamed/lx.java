@@ -4,11 +4,9 @@ package unnamed;
 import java.awt.image.BufferedImage;
 
 public class lx {
-	public final String name;
 	public final BufferedImage image;
 
-	public lx(String name, BufferedImage image) {
-		this.name = name;
+	public lx(BufferedImage image) {
 		this.image = image;
 	}
 }

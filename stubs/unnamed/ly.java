@@ -10,7 +10,7 @@ import javax.imageio.ImageIO;
 public class ly {
 	public lx a(String name) {
 		String[] parts = name.split(":");
-		return new lx(name, load("mods/" + parts[0] + "/textures/blocks/" + parts[1] + ".png"));
+		return new lx(load("mods/" + parts[0] + "/textures/blocks/" + parts[1] + ".png"));
 	}
 
 	/** Reads a PNG from the classpath; says so, and gives null, when it is missing. */
