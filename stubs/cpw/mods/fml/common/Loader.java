@@ -18,7 +18,7 @@ import unnamed.apa;
 import unnamed.ly;
 
 public class Loader {
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
@@ -45,7 +45,6 @@ public class Loader {
 				block.a(icons);
 		}
 		System.out.println("loaded " + mod.name() + " " + mod.version() + ", " + side + " side");
-		return instance;
 	}
 
 	private static void call(Object mod, Class<? extends Annotation> phase, Object event)
