@@ -115,6 +115,7 @@ public class GuiTrade1 extends ayl {
 				this.tileEntity1.SwitchMode = 0;
 				this.tileEntity.SwitchMode = 0;
 				this.tileEntity.OpenTrade = 0;
+				this.tileEntity1.OpenTrade = 0;
 
 				this.time = 0L;
 				this.CheckTime = Boolean.valueOf(true);

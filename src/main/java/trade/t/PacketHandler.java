@@ -67,7 +67,8 @@ public class PacketHandler implements IPacketHandler{
             if (te != null && te1 != null)
             {
                 // update tile entity instance with the packet data
-                if(te instanceof aqp) {
+                if(te instanceof TileEntityTiny && te1 instanceof TileEntityTiny1
+                		&& ((TileEntityTiny)te).a(playerMP) && ((TileEntityTiny1)te1).a(playerMP)) {
                 	((TileEntityTiny)te).SwitchMode  = mode;
                 	((TileEntityTiny1)te1).SwitchMode = mode1;
 

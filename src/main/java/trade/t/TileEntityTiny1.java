@@ -125,6 +125,7 @@ public class TileEntityTiny1 extends aqp implements lt {
         NickName = tagCompound.i("NickName");
         OpenTrade = tagCompound.e("OpenTrade");
         SwitchMode = tagCompound.e("SwitchMode");
+        TimeMode = tagCompound.f("TimeMode");
         ca tagList = tagCompound.m("Inventory");
         for (int i = 0; i < tagList.c(); i++) {
             bs tag = (bs) tagList.b(i);
@@ -141,6 +142,7 @@ public class TileEntityTiny1 extends aqp implements lt {
         tagCompound.a("NickName", NickName);
         tagCompound.a("OpenTrade", OpenTrade.intValue()); 
         tagCompound.a("SwitchMode", SwitchMode.intValue());
+        tagCompound.a("TimeMode", TimeMode);
         ca itemList = new ca();
         for (int i = 0; i < inv.length; i++) {
             wm stack = inv[i];

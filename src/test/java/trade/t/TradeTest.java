@@ -173,6 +173,22 @@ public class TradeTest {
 	}
 
 	@Test
+	public void serverTakesTheWindowOnlyFromANearPlayerOnTradeBlocks() {
+		bridge();
+		alice.use(0, 0, 0);
+		bob.use(0, 0, 1);
+		alice.x = 100;
+		alice.net.client.press(1);
+		assertEquals(1, tiny(server).OpenTrade.intValue());
+		assertEquals(0, tiny(server).SwitchMode.intValue());
+		alice.x = 0;
+		server.place(Trade.blockTrade1, 0, 0, 0);
+		server.place(Trade.blockTrade, 0, 0, 1);
+		alice.net.client.close();
+		assertEquals("", ((TileEntityTiny1) server.r(0, 0, 0)).NickName);
+	}
+
+	@Test
 	public void tileEntityKeepsItsTagAndInventory() {
 		TileEntityTiny tiny = tiny(server);
 		tiny.a(0, new wm(1, 100));
