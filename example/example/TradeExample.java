@@ -45,6 +45,9 @@ public class TradeExample {
 		System.out.println("Alice's window draws " + alice.net.client.screen.m.drawn);
 		System.out.println("Alice takes from Bob's slot: " + alice.container.take(alice, 6));
 		states(server, alice, bob);
+		bob.net.client.press(2);
+		buttons("Bob pressed Cancel", bob);
+		states(server, alice, bob);
 		alice.net.client.close();
 		bob.net.client.close();
 		System.out.println("both closed");
@@ -78,6 +81,6 @@ public class TradeExample {
 		bs tag = new bs();
 		tile.b(tag);
 		return "\"" + tag.i("NickName") + "\" open " + tag.e("OpenTrade") + " mode "
-				+ tag.e("SwitchMode") + " items " + tag.m("Inventory").c();
+				+ tag.e("SwitchMode") + " items " + tag.m("Inventory").c() + " cooldown " + tag.f("TimeMode");
 	}
 }
