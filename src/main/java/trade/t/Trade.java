@@ -57,7 +57,7 @@ public class Trade {
 		
 		// Пред Инициализация FML
 		@Mod.PreInit
-		public void init(FMLPreInitializationEvent event) {  
+		public void preInit(FMLPreInitializationEvent event) {  
 		
 		}
 		
