@@ -106,7 +106,7 @@ public class TileEntityTiny extends aqp implements lt {
     	if(this.k.r(this.l, this.m, this.n) != this){
             return false;
     	}
-        return player.e((double) this.l + 0.5D, (double) this.m + 0.5D,  (double) this.n + 0.5D) < 64.0D;
+        return player.e(this.l + 0.5D, this.m + 0.5D, this.n + 0.5D) < 64.0D;
     }
  
     public void f() {
@@ -168,9 +168,9 @@ public class TileEntityTiny extends aqp implements lt {
 
     public ei m()
     {
-        bs var1 = new bs();
-        b(var1);
-        return new fn(this.l, this.m, this.n, 1, var1);
+        bs tag = new bs();
+        b(tag);
+        return new fn(this.l, this.m, this.n, 1, tag);
     }
     
     public void onDataPacket(cg net, fn pkt) {
