@@ -162,19 +162,18 @@ public class GuiTrade1 extends ayl {
 		PacketDispatcher.sendPacketToServer(packet);
 	}
 
-	Boolean flag = Boolean.valueOf(false);
+	boolean countdownStarted = false;
 
 	@Override
 	public void c() {
-		Long curtime = Long.valueOf(System.currentTimeMillis());
-		if ((this.time > curtime.longValue())
+		long curtime = System.currentTimeMillis();
+		if ((this.time > curtime)
 				&& (this.tileEntity1.OpenTrade.intValue() == 1)
 				&& (this.tileEntity.OpenTrade.intValue() == 2)) {
-			int timestamp = new Date(this.time - curtime.longValue())
-					.getSeconds();
+			int secondsLeft = new Date(this.time - curtime).getSeconds();
 			((awg) this.k.get(0)).e = (this.res[this.tileEntity.SwitchMode
-					.intValue()] + " " + timestamp);
-			if (timestamp == 0) {
+					.intValue()] + " " + secondsLeft);
+			if (secondsLeft == 0) {
 				this.time = 0L;
 				this.tileEntity1.SwitchMode = 0;
 				this.tileEntity.SwitchMode = 0;
@@ -184,17 +183,16 @@ public class GuiTrade1 extends ayl {
 			}
 		} else if ((this.tileEntity1.OpenTrade.intValue() == 2)
 				&& (this.tileEntity.OpenTrade.intValue() == 1)) {
-			if (!this.flag.booleanValue()) {
-				this.flag = Boolean.valueOf(true);
+			if (!this.countdownStarted) {
+				this.countdownStarted = true;
 				this.time = (System.currentTimeMillis() + 20000L);
 			}
-			int timestamp = new Date(this.time - curtime.longValue())
-					.getSeconds();
-			if (this.time > curtime.longValue())
+			int secondsLeft = new Date(this.time - curtime).getSeconds();
+			if (this.time > curtime)
 				((awg) this.k.get(0)).e = (this.res[(this.tileEntity.SwitchMode
-						.intValue() + 2)] + " " + timestamp);
+						.intValue() + 2)] + " " + secondsLeft);
 		} else {
-			this.flag = Boolean.valueOf(false);
+			this.countdownStarted = false;
 			((awg) this.k.get(0)).e = this.res[this.tileEntity.SwitchMode
 					.intValue()];
 		}
