@@ -11,28 +11,28 @@ public class SlotTrade1 extends ul {
     public Boolean putstack = false;
     public aqp tileInventory;
 
-    public SlotTrade1(aqp par1IInventory, int par2, int par3, int par4){
-        super((lt) par1IInventory, par2, par3, par4);
+    public SlotTrade1(aqp par1IInventory, int index, int x, int y){
+        super((lt) par1IInventory, index, x, y);
         tileInventory = par1IInventory;
     }
  
     public boolean a(sq par1EntityPlayer){
-    	isSlot(1);
+    	updatePutstack(1);
         return putstack;
     }
     
     public boolean a(wm par1ItemStack){
-        isSlot(0);
+        updatePutstack(0);
         return putstack;
     }
     
-    public void isSlot(Integer test){
+    public void updatePutstack(Integer test){
     	if (tileInventory instanceof TileEntityTiny1) {
-    		putstack = ((TileEntityTiny1)tileInventory)._switchTb1(g);
+    		putstack = ((TileEntityTiny1)tileInventory).isSlotOpen1(g);
         }
     	
         if (tileInventory instanceof TileEntityTiny) {
-        	putstack = ((TileEntityTiny)tileInventory)._switchTb(g);
+        	putstack = ((TileEntityTiny)tileInventory).isSlotOpen(g);
        }
     }
     
@@ -44,9 +44,9 @@ public class SlotTrade1 extends ul {
     }
  
     @Override
-    public boolean a(lt par0IInventory, int par1) {
+    public boolean a(lt par0IInventory, int index) {
     	if(putstack){
-    		return super.a(par0IInventory, par1);
+    		return super.a(par0IInventory, index);
     	}
 		return false;
     }

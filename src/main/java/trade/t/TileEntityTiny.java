@@ -21,7 +21,7 @@ public class TileEntityTiny extends aqp implements lt {
         inv = new wm[6];
     }
  
-    public Boolean _switchTb(Integer NumSlot){
+    public Boolean isSlotOpen(Integer NumSlot){
     	if(SwitchMode == 0){
     		if(NumSlot > 5){
     			return false;
@@ -40,7 +40,7 @@ public class TileEntityTiny extends aqp implements lt {
 		return false;
     }
     
-    public Boolean _switchTb1(Integer NumSlot){
+    public Boolean isSlotOpen1(Integer NumSlot){
     	
     	if(SwitchMode == 0){
     		if(NumSlot > 5){
