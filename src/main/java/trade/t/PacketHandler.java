@@ -38,7 +38,7 @@ public class PacketHandler implements IPacketHandler{
         String NameNick;
         String NameNick1;
 
-        long TimeMode;
+        long checkTime;
         
         try {
         	x = inputStream.readInt();
@@ -58,7 +58,7 @@ public class PacketHandler implements IPacketHandler{
         	NameNick = inputStream.readUTF();
         	NameNick1 = inputStream.readUTF();
 
-        	TimeMode = inputStream.readLong();
+        	checkTime = inputStream.readLong();
         	 
             jc playerMP = (jc)player;
             aqp te = playerMP.q.r(x, y, z);
@@ -78,7 +78,7 @@ public class PacketHandler implements IPacketHandler{
                 	((TileEntityTiny)te).NickName = NameNick;
                 	((TileEntityTiny1)te1).NickName = NameNick1;
 
-                	if(TimeMode == 1){
+                	if(checkTime == 1){
 		            	((TileEntityTiny)te).TimeMode = System.currentTimeMillis() + 60000;
 			            ((TileEntityTiny1)te1).TimeMode = System.currentTimeMillis() + 60000;	
 		            }
