@@ -1,7 +1,6 @@
 // Stand-in for FML's game registry: blocks by name, tile entity ids by class.
 package cpw.mods.fml.common.registry;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +10,7 @@ import unnamed.xn;
 
 public class GameRegistry {
 	public static final Map<String, apa> blocks = new LinkedHashMap<String, apa>();
-	public static final Map<Class<?>, String> tileEntities = new HashMap<Class<?>, String>();
+	public static final Map<Class<?>, String> tileEntities = new LinkedHashMap<Class<?>, String>();
 
 	public static void registerBlock(apa block, Class<? extends xn> itemclass, String name) {
 		blocks.put(name, block);
